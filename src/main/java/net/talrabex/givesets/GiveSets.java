@@ -11,13 +11,13 @@ public class GiveSets extends JavaPlugin {
         GivesetCommand givesetCommand = new GivesetCommand();
         // "giveset" must be declared in plugin.yml, or getCommand returns null and enabling fails
         // here.
-        getCommand("giveset").setExecutor(new GivesetCommand());
+        getCommand("giveset").setExecutor(givesetCommand);
         getCommand("giveset").setTabCompleter(givesetCommand);
 
         // Register the help command
         GivesetHelpCommand givesetHelpCommand = new GivesetHelpCommand();
         // The same precondition holds for "givesethelp".
-        getCommand("givesethelp").setExecutor(new GivesetHelpCommand());
+        getCommand("givesethelp").setExecutor(givesetHelpCommand);
         getCommand("givesethelp").setTabCompleter(givesetHelpCommand);
     }
 
